@@ -1,0 +1,11 @@
+package app.graph.view;
+
+/**
+ * A BaseWidget subclass with no members of its own.
+ */
+public class ActionBinding extends BaseWidget {
+
+    public ActionBinding() {
+        super();
+    }
+}

@@ -1,0 +1,303 @@
+package app.graph.view;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Central registry for visualization behavior settings.
+ */
+public final class StyleRegistry {
+
+    /**
+     * The default config is never put into contexts, so lookup, bind and getNames never reach it
+     * by name.
+     */
+    private final StyleConfig defaultConfig;
+
+    Map contexts;
+
+    Set names;
+
+    /**
+     * Create registry.
+     */
+    private StyleRegistry() {
+        defaultConfig = new StyleConfig("DEFAULT");
+
+        defaultConfig.bendHandler = new DefaultBendHandler();
+        defaultConfig.pathCalculator = new DefaultPathCalculator();
+
+        this.contexts = new HashMap();
+        // names is a live read-only view of the context keys, so register and unregister show up
+        // in it without rebuilding.
+        this.names = Collections.unmodifiableSet(contexts.keySet());
+    }
+
+    /**
+     * Create class map for default style.
+     * 
+     * @return A map to be used with {@link #register(String, Map)} to register
+     *         a named style.
+     */
+    public Map createDefaultMap() {
+        // Each call returns new instances of the two behaviors register requires.
+        Map map = new HashMap();
+ 
+        Class bendHandlerClass = BendHandler.class;
+        map.put(bendHandlerClass, new DefaultBendHandler());
+        
+        Class pathCalculatorClass = PathCalculator.class;
+        map.put(pathCalculatorClass, new DefaultPathCalculator());
+        
+        return map;
+    }
+
+    /**
+     * Register a named style contexts.<br>
+     * <br>
+     * The context map maps the behavior <code>Class</code> to the actual
+     * behavior instances. You then can bind a {@link StyleTarget} to the
+     * created named visualization style using
+     * {@link #bind(StyleTarget, String)}.
+     * 
+     * @param name
+     *            Name of the style context.
+     * @param map
+     *            Map containing the behavior objects.
+     */
+    public void register(String name, Map map) {
+        // Registering an existing name replaces its earlier config. Targets already bound keep the
+        // old config object.
+        StyleConfig config = new StyleConfig(name);
+
+        Class routeStyleClass = RouteStyle.class;
+        // Only exact Class keys are matched, so an entry keyed by an implementation class is
+        // ignored and the field stays null.
+        config.routeStyle = (RouteStyle) map.get(routeStyleClass);
+        
+        Class labelStyleClass = LabelStyle.class;
+        config.labelStyle = (LabelStyle) map.get(labelStyleClass);
+        
+        Class painterClass = Painter.class;
+        config.painter = (Painter) map.get(painterClass);
+        
+        Class shapeSourceClass = ShapeSource.class;
+        config.shapeSource = (ShapeSource) map.get(shapeSourceClass);
+
+        Class connectorHandlerClass = ConnectorHandler.class;
+        config.connectorHandler = (ConnectorHandler) map.get(connectorHandlerClass);
+        
+        Class pathCalculatorClass = PathCalculator.class;
+        config.pathCalculator = (PathCalculator) map.get(pathCalculatorClass);
+
+        Class layerStyleClass = LayerStyle.class;
+        config.layerStyle = (LayerStyle) map.get(layerStyleClass);
+        
+        Class highlightStyleClass = HighlightStyle.class;
+        config.highlightStyle = (HighlightStyle) map.get(highlightStyleClass);
+
+        Class bendStyleClass = BendStyle.class;
+        config.bendStyle = (BendStyle) map.get(bendStyleClass);
+        
+        Class strokeStyleClass = StrokeStyle.class;
+        config.strokeStyle = (StrokeStyle) map.get(strokeStyleClass);
+        
+        Class bendHandlerClass = BendHandler.class;
+        config.bendHandler = (BendHandler) map.get(bendHandlerClass);
+        
+        Class nodeStyleClass = NodeStyle.class;
+        config.nodeStyle = (NodeStyle) map.get(nodeStyleClass);
+        
+        Class arrowStyleClass = ArrowStyle.class;
+        config.arrowStyle = (ArrowStyle) map.get(arrowStyleClass);
+        
+        Class shadowStyleClass = ShadowStyle.class;
+        config.shadowStyle = (ShadowStyle) map.get(shadowStyleClass);
+        
+        Class extraStyleClass = ExtraStyle.class;
+        config.extraStyle = (ExtraStyle) map.get(extraStyleClass);
+        
+        Class clipStyleClass = ClipStyle.class;
+        config.clipStyle = (ClipStyle) map.get(clipStyleClass);
+
+        // The required entries are checked before put, so a failing call leaves any existing entry
+        // under this name in place.
+        if (config.pathCalculator == null) {
+            throw new IllegalArgumentException("Need PathCalculator instance!");
+        }
+
+        if (config.bendHandler == null)
+            throw new IllegalArgumentException("Need BendHandler instance!");
+        
+        contexts.put(name, config);
+    }
+
+    /**
+     * Retrieve behavior for named context by type. This provides external
+     * access to the look registry.
+     * 
+     * @param name
+     *            Name of the context.
+     * @param type
+     *            Expected type of behavior.
+     * @return Behavior instance or <code>null</code> if context or type not
+     *         found.
+     */
+    public Object lookup(String name, Class type) {
+        // Unknown names and unknown types both yield null. Types are compared with ==, so a
+        // subtype of a behavior interface never matches.
+        StyleConfig context = (StyleConfig) contexts.get(name);
+
+        if (context == null) {
+            return null;
+        }
+
+        Class routeStyleClass = RouteStyle.class;
+        if (type == routeStyleClass) {
+            return context.routeStyle;
+        }
+
+        Class labelStyleClass = LabelStyle.class;
+        if (type == labelStyleClass) {
+            return context.labelStyle;
+        }
+
+        Class painterClass = Painter.class;
+        if (type == painterClass) {
+            return context.painter;
+        }
+
+        Class shapeSourceClass = ShapeSource.class;
+        if (type == shapeSourceClass) {
+            return context.shapeSource;
+        }
+
+        Class connectorHandlerClass = ConnectorHandler.class;
+        if (type == connectorHandlerClass) {
+            return context.connectorHandler;
+        }
+
+        Class pathCalculatorClass = PathCalculator.class;
+        if (type == pathCalculatorClass) {
+            return context.pathCalculator;
+        }
+
+        Class layerStyleClass = LayerStyle.class;
+        if (type == layerStyleClass) {
+            return context.layerStyle;
+        }
+
+        Class highlightStyleClass = HighlightStyle.class;
+        if (type == highlightStyleClass) {
+            return context.highlightStyle;
+        }
+
+        Class bendStyleClass = BendStyle.class;
+        if (type == bendStyleClass) {
+            return context.bendStyle;
+        }
+
+        Class strokeStyleClass = StrokeStyle.class;
+        if (type == strokeStyleClass) {
+            return context.strokeStyle;
+        }
+
+        Class bendHandlerClass = BendHandler.class;
+        if (type == bendHandlerClass) {
+            return context.bendHandler;
+        }
+        
+        Class nodeStyleClass = NodeStyle.class;
+        if (type == nodeStyleClass) {
+            return context.nodeStyle;
+        }
+        
+        Class arrowStyleClass = ArrowStyle.class;
+        if (type == arrowStyleClass) {
+            return context.arrowStyle;
+        }
+        
+        Class shadowStyleClass = ShadowStyle.class;
+        if (type == shadowStyleClass) {
+            return context.shadowStyle;
+        }
+        
+        Class extraStyleClass = ExtraStyle.class;
+        if (type == extraStyleClass) {
+            return context.extraStyle;
+        }
+        
+        Class clipStyleClass = ClipStyle.class;
+        if (type == clipStyleClass) {
+            return context.clipStyle;
+        }
+
+        return null;
+    }
+
+    /**
+     * Retrieve the default style configuration (not accessible externally!).
+     * 
+     * @return The default style configuration.
+     */
+    StyleConfig getDefaultConfig() {
+        return defaultConfig;
+    }
+
+    /**
+     * Bind previously registered style context to a style configuration.
+     * 
+     * @param target
+     *            Style target to bind configuration to.
+     * @param name
+     *            Name of the previously registered style context.
+     * @exception IllegalArgumentException
+     *                if no style context is registered under the name.
+     */
+    public void bind(StyleTarget target, String name) {
+        StyleConfig config = (StyleConfig) contexts.get(name);
+
+        if (config == null) {
+            throw new IllegalArgumentException();
+        }
+
+        // Binding the config a target already has does nothing: no shadow is applied and there is
+        // no refresh.
+        if (StyleTarget.getConfig(target) != config) {
+            StyleTarget.setConfig(target, config);
+
+            // The shadow style is applied before refresh, so the refresh already reflects it.
+            if (StyleTarget.getConfig(target).shadowStyle != null) {
+                StyleTarget.getConfig(target).shadowStyle.apply(target);
+            }
+
+            target.refresh();
+
+            if (DebugFlags.enabled) {
+                throw new IllegalArgumentException();
+            }
+        }
+    }
+
+    /**
+     * Returns the list of available style context names.
+     * 
+     * @return An unmodifiable set of available style context names.
+     */
+    public Set getNames() {
+        return names;
+    }
+
+    /**
+     * Unregister a named visualization style.
+     * 
+     * @param name
+     *            The name of the visualization style to unregister.
+     */
+    public void unregister(String name) {
+        // An unknown name is ignored. Targets bound to the removed config keep using it.
+        contexts.remove(name);
+    }
+}
