@@ -2,13 +2,15 @@ package core.util;
 
 import com.intellij.ide.w.X.ku;
 
+import app.reflect.MemberResolver;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public class ReflectionSupport
 {
-private final static Object[]	cache;
-private final static String[]	decryptedStrings;
+private final static Object[]	cache = MemberResolver.cache;
+private final static String[]	decryptedStrings = MemberResolver.decryptedStrings;
 
 	/**
 	 * Slot idx holds either a class name still as a String or the Class it already resolved to;
@@ -17,7 +19,7 @@ private final static String[]	decryptedStrings;
 	private static Class resolveClass(long str1, long str2)
 		{
 		Object	clazz	= null;
-		int		idx		= decodeString(str1, str2);
+		int		idx		= MemberResolver.decodeString(str1, str2);
 
 		// A null slot comes back as null, and a slot holding anything other than a String or a
 		// Class fails the cast at the end.
@@ -73,7 +75,7 @@ private final static String[]	decryptedStrings;
 	// The descriptor holds the owner class, the field name and the field type, separated by char 8
 	public static Field getField(long str1, long str2)
  		{
-		int			idx		= decodeString(str1, str2);
+		int			idx		= MemberResolver.decodeString(str1, str2);
 		Object		obj		= null;
 
 		obj			= cache[idx];
@@ -200,7 +202,7 @@ private final static String[]	decryptedStrings;
 		{
 		Method	method	= null;
 		Class	type	= null;
-		int		idx		= decodeString(str1, str2);
+		int		idx		= MemberResolver.decodeString(str1, str2);
 		Object	obj		= cache[idx];
 		
 		if(obj instanceof String)
@@ -414,11 +416,11 @@ private final static String[]	decryptedStrings;
 		}
 
 private final static long		seed	= ku.a(-2399327244232489770L, -3763967264439611216L,null).a(43016289128888L);
-private final static String[]	encodedStrings;
-private final static String[]	decodedStrings;
+private final static String[]	encodedStrings = new String[65536];
+private final static String[]	decodedStrings = new String[65536];
 
 	// Decodes the string at the given slot once and caches it; the first char selects the starting key
-	private static String decryptString(int indexKey, int cipherKey, int mask)
+	public static String decryptString(int indexKey, int cipherKey, int mask)
 		{
 		// Only the low 16 bits survive, so the slot is always in 0..65535, and both string arrays
 		// must cover every slot that gets requested.
