@@ -1,0 +1,6 @@
+package app.graph.tree;
+
+public interface GraphChangeListener {
+  void handleEvent(GraphChangeEvent event);
+
+}
