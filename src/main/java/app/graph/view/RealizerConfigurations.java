@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import x.E.*;
 
 public final class RealizerConfigurations {
   /**
@@ -18,7 +19,7 @@ public final class RealizerConfigurations {
   /**
    * Starts empty. Only the default configuration exists until putConfiguration is called.
    */
-  private RealizerConfigurations() {
+  RealizerConfigurations() {
     configurations = new HashMap();
     // A live read-only view of the map's keys, so later puts and removals show up in it, while
     // callers cannot change the map through it.

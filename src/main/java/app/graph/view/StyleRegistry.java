@@ -23,7 +23,7 @@ public final class StyleRegistry {
     /**
      * Create registry.
      */
-    private StyleRegistry() {
+    StyleRegistry() {
         defaultConfig = new StyleConfig("DEFAULT");
 
         defaultConfig.bendHandler = new DefaultBendHandler();

@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * The bend handler of the default style.
+ */
+public class DefaultBendHandler implements BendHandler {
+}

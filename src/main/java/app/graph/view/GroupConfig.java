@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * The group part of a node-port configuration; the map given to register holds it under this class.
+ */
+public class GroupConfig {
+}
