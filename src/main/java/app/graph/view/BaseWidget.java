@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * The base of the widgets that bind actions.
+ */
+public class BaseWidget {
+}

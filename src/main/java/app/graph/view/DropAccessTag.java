@@ -1,0 +1,7 @@
+package app.graph.view;
+
+/**
+ * Marks the DropRouter constructor meant for DropController.
+ */
+final class DropAccessTag {
+}

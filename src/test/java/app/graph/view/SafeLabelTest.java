@@ -1,0 +1,44 @@
+package app.graph.view;
+
+import static org.junit.Assert.*;
+
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
+
+import javax.swing.JComponent;
+import javax.swing.JToolTip;
+import javax.swing.plaf.basic.BasicLabelUI;
+
+import org.junit.Test;
+
+public class SafeLabelTest {
+    SafeLabel label = (SafeLabel) new NodeContainer().getLabel();
+
+    @Test
+    public void tooltipIsRenderableAndBound() {
+        JToolTip tip = label.createToolTip();
+        assertTrue(tip instanceof RenderableToolTip);
+        assertSame(label, tip.getComponent());
+    }
+
+    @Test
+    public void classCastSwallowedOnlyForRenderableText() {
+        label.addPropertyChangeListener("text", new PropertyChangeListener() {
+            public void propertyChange(PropertyChangeEvent e) {
+                throw new ClassCastException();
+            }
+        });
+        label.setUI(new BasicLabelUI() {
+            public void paint(Graphics g, JComponent c) {
+                throw new ClassCastException();
+            }
+        });
+        final Graphics g = new BufferedImage(10, 10, BufferedImage.TYPE_INT_RGB).getGraphics();
+        label.setText("<html><b>x</b></html>");
+        label.paintComponent(g);
+        assertThrows(ClassCastException.class, () -> label.setText("plain"));
+        assertThrows(ClassCastException.class, () -> label.paintComponent(g));
+    }
+}
