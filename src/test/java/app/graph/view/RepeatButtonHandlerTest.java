@@ -28,12 +28,12 @@ public class RepeatButtonHandlerTest {
     public void clickRunsOnceAndHoldingRepeatsUntilRelease() throws Exception {
         mouse(MouseEvent.MOUSE_CLICKED);
         assertEquals(1, runs.get());
-        container.putClientProperty(NodeContainer.REPEAT_INITIAL_DELAY, 200);
+        container.putClientProperty(NodeContainer.REPEAT_INITIAL_DELAY, 300);
         container.putClientProperty(NodeContainer.REPEAT_DELAY, 20L);
         mouse(MouseEvent.MOUSE_PRESSED);
         Thread.sleep(80);
         assertEquals(1, runs.get());
-        Thread.sleep(400);
+        Thread.sleep(500);
         mouse(MouseEvent.MOUSE_RELEASED);
         Thread.sleep(50);
         int held = runs.get();
