@@ -139,10 +139,6 @@ public class GraphContainer {
     this.element = element;
   }
 
-  public GraphElement getElement() {
-    return element;
-  }
-
   private GraphContainer root() {
     return owner == null ? this : owner.container.root();
   }

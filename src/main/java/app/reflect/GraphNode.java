@@ -17,14 +17,6 @@ public class GraphNode {
     target.edges.add(this);
   }
 
-  public GraphElement getSource() {
-    return source;
-  }
-
-  public GraphElement getTarget() {
-    return target;
-  }
-
   /**
    * Returns the end that is not the given one.
    */

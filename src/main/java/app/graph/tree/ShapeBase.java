@@ -19,10 +19,6 @@ public abstract class ShapeBase {
     return containsPoint(origin, x, y);
   }
 
-  public EventPayload getPayload() {
-    return payload;
-  }
-
   protected abstract boolean containsPoint(DebugFlags debug, double x, double y);
 
 }
