@@ -108,16 +108,25 @@ public class GraphContainer {
   }
 
   /**
-   * Moves the nodes to the end of the destination, then reports the move.
+   * Moves the nodes to the end of the destination. Each run of nodes that come from one container
+   * is reported as one move once it is done.
    */
   public void moveNodes(NodeList list, GraphContainer destination) {
+    NodeList run = new NodeList();
+    GraphContainer from = null;
     for (NodeIterator it = list.iterator(); it.hasNext(); it.advance()) {
       GraphElement node = it.next();
+      if (run.size() > 0 && node.container != from) {
+        fire(11, run, destination);
+        run = new NodeList();
+      }
+      from = node.container;
       node.container.nodes.remove(node);
       destination.nodes.add(node);
       node.container = destination;
+      run.add(node);
     }
-    fire(11, list, destination);
+    fire(11, run, destination);
   }
 
   public GraphNode connect(GraphElement source, GraphElement target) {

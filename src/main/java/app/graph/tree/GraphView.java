@@ -26,8 +26,8 @@ public class GraphView {
   private final Map nodeMap = new HashMap();
   private final Map reverseMap = new HashMap();
   private final Map groupMap = new HashMap();
-  /** Shapes whose move waits until the tree has reported their removal. */
-  private final Map placements = new HashMap();
+  /** Where the view showed each node of the move it publishes: parent node and index. */
+  private final Map previous = new HashMap();
   private final Set expanded = new HashSet();
   private final List listeners = new ArrayList();
   LabelModel labelModel = new LabelModel();
@@ -62,8 +62,12 @@ public class GraphView {
   void publish(GraphChangeEvent event) {
     GraphChangeListener[] copy = new GraphChangeListener[listeners.size()];
     listeners.toArray(copy);
-    for (int i = 0; i < copy.length; i++) {
-      copy[i].handleEvent(event);
+    try {
+      for (int i = 0; i < copy.length; i++) {
+        copy[i].handleEvent(event);
+      }
+    } finally {
+      previous.clear();
     }
   }
 
@@ -118,18 +122,30 @@ public class GraphView {
   }
 
   /**
-   * Places the shape under the parent shape once applyPlacement is called for its node.
+   * Places the shape under the parent shape, keeping where the view showed its node until the
+   * move is published.
    */
   void placeNode(GraphElement shape, GraphElement parent, GraphNode edge, boolean expand) {
-    placements.put(shape, parent);
-    setExpanded((GraphElement) reverseMap.get(shape), expand);
+    GraphElement node = (GraphElement) reverseMap.get(shape);
+    previous.put(node, new Object[] { getParentNode(node), Integer.valueOf(indexOf(node)) });
+    shapes.linkShape(shape, parent);
+    setExpanded(node, expand);
   }
 
-  void applyPlacement(GraphElement node) {
-    GraphElement shape = resolveNode(node);
-    if (placements.containsKey(shape)) {
-      shapes.linkShape(shape, (GraphElement) placements.remove(shape));
-    }
+  /**
+   * Returns the parent node that the view showed the node under before the move it publishes.
+   */
+  GraphElement previousParent(GraphElement node) {
+    Object[] place = (Object[]) previous.get(node);
+    return place != null ? (GraphElement) place[0] : getParentNode(node);
+  }
+
+  /**
+   * Returns the index at which the view showed the node before the move it publishes.
+   */
+  int previousIndex(GraphElement node) {
+    Object[] place = (Object[]) previous.get(node);
+    return place != null ? ((Integer) place[1]).intValue() : indexOf(node);
   }
 
   public boolean isExpanded(GraphElement node) {
@@ -175,10 +191,11 @@ public class GraphView {
   }
 
   /**
-   * Returns the nodes that the view shows under the node.
+   * Returns the nodes that the view shows under the node; none for a node it does not show.
    */
   NodeIterator childrenOf(GraphElement node) {
-    return new NodeList(shownUnder(resolveNode(node))).iterator();
+    GraphElement shape = resolveNode(node);
+    return shape == null ? new NodeList().iterator() : shownUnder(shape);
   }
 
   NodeIterator shownUnder(GraphElement shape) {
@@ -214,7 +231,6 @@ public class GraphView {
    */
   void removeNode(GraphElement node) {
     expanded.remove(node);
-    placements.remove(resolveNode(node));
   }
 
   void attachAll(NodeList list, GraphElement parent) {

@@ -20,9 +20,17 @@ class PathMapper {
    * For a node, the path of its parent; for a container, the path of the group that holds it.
    */
   Object[] pathTo(Object object) {
-    GraphElement last = object instanceof GraphElement
-      ? bridge.view.getParentNode((GraphElement) object)
-      : ((GraphContainer) object).getOwner();
+    return pathTo(object, false);
+  }
+
+  /**
+   * With before set, a node's path is that of the parent the view showed it under before the move
+   * that the view publishes.
+   */
+  Object[] pathTo(Object object, boolean before) {
+    GraphElement last = !(object instanceof GraphElement) ? ((GraphContainer) object).getOwner()
+      : before ? bridge.view.previousParent((GraphElement) object)
+      : bridge.view.getParentNode((GraphElement) object);
     List path = new ArrayList();
     for (GraphElement node = last; node != null; node = bridge.view.getParentNode(node)) {
       path.add(0, node);

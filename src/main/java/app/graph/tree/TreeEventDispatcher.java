@@ -180,7 +180,7 @@ class TreeEventDispatcher implements GraphChangeListener {
       case 3:
       case 8: {
         NodeList moved = (NodeList) event.getElement();
-        Object[] parentPath = bridge.pathMapper.pathTo((Object) moved.first());
+        Object[] parentPath = bridge.pathMapper.pathTo((Object) moved.first(), true);
         /*
          * Fire the removal of every moved node from its old place.
          */

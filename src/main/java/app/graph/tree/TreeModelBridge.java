@@ -20,7 +20,7 @@ public class TreeModelBridge implements TreeModel {
   final GraphView view;
   final PathMapper pathMapper;
   final List listeners = new ArrayList();
-  /** Indices recorded by updateNode before the view moves a node, read by removeIndex. */
+  /** Indices of where the view showed nodes before a move, kept by updateNode for removeIndex. */
   final Map indexMap = new HashMap();
   private boolean loading;
 
@@ -88,11 +88,10 @@ public class TreeModelBridge implements TreeModel {
   }
 
   /**
-   * Records the node's index, then lets the view move it where it was placed.
+   * Records the index at which the view showed the node before the move it publishes.
    */
   void updateNode(GraphElement node) {
-    indexMap.put(node, Integer.valueOf(view.indexOf(node)));
-    view.applyPlacement(node);
+    indexMap.put(node, Integer.valueOf(view.previousIndex(node)));
   }
 
   int removeIndex(GraphElement node) {

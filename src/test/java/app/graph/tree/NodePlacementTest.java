@@ -51,7 +51,9 @@ public class NodePlacementTest {
     hidden.setHidden(true);
     NodeView frozen = nodeView(group);
     frozen.setFrozen(true);
-    NodeView[] views = { hidden, nodeView(leaf), frozen };
+    GraphElement removed = graph.createNode("r");
+    graph.removeShape(removed);
+    NodeView[] views = { hidden, nodeView(leaf), frozen, nodeView(removed) };
     for (int i = 0; i < views.length; i++) {
       new NodePlacement(views[i]).setVisible(true);
       assertTrue(views[i].isVisible());

@@ -33,13 +33,15 @@ public class TreeModelBridgeTest {
     view = new GraphView(graph);
     tree = new JTree(new TreeModelBridge(view));
     tree.expandRow(1);
-    tree.getModel().addTreeModelListener(new TreeModelListener() {
-      public void treeNodesChanged(TreeModelEvent e) { record("changed", e); }
-      public void treeNodesInserted(TreeModelEvent e) { record("inserted", e); }
-      public void treeNodesRemoved(TreeModelEvent e) { record("removed", e); }
-      public void treeStructureChanged(TreeModelEvent e) { record("structure", e); }
-    });
+    tree.getModel().addTreeModelListener(recorder);
   }
+
+  TreeModelListener recorder = new TreeModelListener() {
+    public void treeNodesChanged(TreeModelEvent e) { record("changed", e); }
+    public void treeNodesInserted(TreeModelEvent e) { record("inserted", e); }
+    public void treeNodesRemoved(TreeModelEvent e) { record("removed", e); }
+    public void treeStructureChanged(TreeModelEvent e) { record("structure", e); }
+  };
 
   void record(String kind, TreeModelEvent e) {
     events.add(kind + " " + Arrays.asList(e.getPath())
@@ -47,6 +49,10 @@ public class TreeModelBridgeTest {
   }
 
   String rows() {
+    return rows(tree);
+  }
+
+  String rows(JTree tree) {
     List rows = new ArrayList();
     for (int i = 0; i < tree.getRowCount(); i++) {
       rows.add(tree.getPathForRow(i).getLastPathComponent() + "@" + (tree.getPathForRow(i).getPathCount() - 1));
@@ -80,6 +86,40 @@ public class TreeModelBridgeTest {
       + "inserted [" + graph + ", g] [2][m], inserted [" + graph + ", g] [3][h], "
       + "inserted [" + graph + ", g, h] [0][x]]", events.toString());
     assertEquals("[" + graph + "@0, g@1, a@2, b@2, m@2, h@2, n@1]", rows());
+  }
+
+  @Test
+  public void treeMadeAfterAMoveShowsTheNewNesting() {
+    GraphView later = new GraphView(graph);
+    graph.moveNodes(new NodeList(n), group.getInner());
+    tree = new JTree(new TreeModelBridge(later));
+    tree.expandRow(1);
+    assertEquals("[" + graph + "@0, g@1, a@2, b@2, n@2]", rows());
+  }
+
+  @Test
+  public void everyBridgeReportsTheMoveFromTheOldPlace() {
+    JTree second = new JTree(new TreeModelBridge(view));
+    second.expandRow(1);
+    second.getModel().addTreeModelListener(recorder);
+    graph.moveNodes(new NodeList(a), graph);
+    String move = "removed [" + graph + ", g] [0][a], inserted [" + graph + "] [2][a]";
+    assertEquals("[" + move + ", " + move + "]", events.toString());
+    assertEquals("[" + graph + "@0, g@1, b@2, n@1, a@1]", rows());
+    assertEquals(rows(), rows(second));
+  }
+
+  @Test
+  public void moveFromTwoContainersIsReportedPerContainer() {
+    GraphElement d = graph.createGroup("d");
+    events.clear();
+    NodeList moved = new NodeList(a);
+    moved.add(n);
+    graph.moveNodes(moved, d.getInner());
+    assertEquals("[removed [" + graph + ", g] [0][a], inserted [" + graph + ", d] [0][a], "
+      + "removed [" + graph + "] [1][n], inserted [" + graph + ", d] [1][n]]", events.toString());
+    tree.expandRow(3);
+    assertEquals("[" + graph + "@0, g@1, b@2, d@1, a@2, n@2]", rows());
   }
 
   @Test
