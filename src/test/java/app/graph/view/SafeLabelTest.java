@@ -2,7 +2,9 @@ package app.graph.view;
 
 import static org.junit.Assert.*;
 
+import java.awt.Dimension;
 import java.awt.Graphics;
+import java.awt.Insets;
 import java.awt.image.BufferedImage;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;
@@ -21,6 +23,28 @@ public class SafeLabelTest {
         JToolTip tip = label.createToolTip();
         assertTrue(tip instanceof RenderableToolTip);
         assertSame(label, tip.getComponent());
+    }
+
+    @Test
+    public void tooltipPaintsHtmlThatAPlainToolTipCannot() {
+        String text = "<html>Node C <noframes>x</noframes> in group 2</html>";
+        label.setToolTipText(text);
+        JToolTip tip = label.createToolTip();
+        tip.setTipText(label.getToolTipText());
+        Dimension size = tip.getPreferredSize();
+        assertTrue(size.width > 40 && size.height > 20);
+        tip.setSize(size);
+        tip.doLayout();
+        BufferedImage image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_RGB);
+        tip.paint(image.getGraphics());
+        Insets in = tip.getInsets();
+        int ink = 0;
+        for (int x = in.left; x < size.width - in.right; x++) {
+            for (int y = in.top; y < size.height - in.bottom; y++) {
+                ink += image.getRGB(x, y) == tip.getBackground().getRGB() ? 0 : 1;
+            }
+        }
+        assertTrue(ink > 50);
     }
 
     @Test
