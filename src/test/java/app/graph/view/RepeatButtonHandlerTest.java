@@ -30,14 +30,17 @@ public class RepeatButtonHandlerTest {
         assertEquals(1, runs.get());
         container.putClientProperty(NodeContainer.REPEAT_INITIAL_DELAY, 300);
         container.putClientProperty(NodeContainer.REPEAT_DELAY, 20L);
+        long pressed = System.nanoTime();
         mouse(MouseEvent.MOUSE_PRESSED);
         Thread.sleep(80);
         assertEquals(1, runs.get());
-        Thread.sleep(500);
+        Thread.sleep(600);
         mouse(MouseEvent.MOUSE_RELEASED);
+        long heldMs = (System.nanoTime() - pressed) / 1000000;
         Thread.sleep(50);
         int held = runs.get();
-        assertTrue(held >= 4);
+        // More repeats than the default 60 ms interval gives after the 300 ms initial delay
+        assertTrue(held - 1 > (heldMs - 300) / 60 + 1);
         Thread.sleep(150);
         assertEquals(held, runs.get());
     }
