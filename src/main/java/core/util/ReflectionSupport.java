@@ -4,6 +4,8 @@ import com.intellij.ide.w.X.ku;
 
 import app.reflect.MemberResolver;
 
+import static app.reflect.MemberResolver.decodeString;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -19,7 +21,7 @@ private final static String[]	decryptedStrings = MemberResolver.decryptedStrings
 	private static Class resolveClass(long str1, long str2)
 		{
 		Object	clazz	= null;
-		int		idx		= MemberResolver.decodeString(str1, str2);
+		int		idx		= decodeString(str1, str2);
 
 		// A null slot comes back as null, and a slot holding anything other than a String or a
 		// Class fails the cast at the end.
@@ -75,7 +77,7 @@ private final static String[]	decryptedStrings = MemberResolver.decryptedStrings
 	// The descriptor holds the owner class, the field name and the field type, separated by char 8
 	public static Field getField(long str1, long str2)
  		{
-		int			idx		= MemberResolver.decodeString(str1, str2);
+		int			idx		= decodeString(str1, str2);
 		Object		obj		= null;
 
 		obj			= cache[idx];
@@ -202,7 +204,7 @@ private final static String[]	decryptedStrings = MemberResolver.decryptedStrings
 		{
 		Method	method	= null;
 		Class	type	= null;
-		int		idx		= MemberResolver.decodeString(str1, str2);
+		int		idx		= decodeString(str1, str2);
 		Object	obj		= cache[idx];
 		
 		if(obj instanceof String)

@@ -17,24 +17,4 @@ public class NodeRef {
         this.height = height;
         this.label = label;
     }
-
-    public double getX() {
-        return this.x;
-    }
-
-    public double getY() {
-        return this.y;
-    }
-
-    public double getWidth() {
-        return this.width;
-    }
-
-    public double getHeight() {
-        return this.height;
-    }
-
-    public String getLabel() {
-        return this.label;
-    }
 }

@@ -20,8 +20,6 @@ public class StyleTarget {
      */
     String shown;
 
-    int refreshCount;
-
     /**
      * The registry that binds styles to targets.
      */
@@ -42,6 +40,5 @@ public class StyleTarget {
      */
     public void refresh() {
         shown = config.name + " shadow " + shadowOffset;
-        refreshCount++;
     }
 }

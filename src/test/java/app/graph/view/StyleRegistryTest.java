@@ -19,8 +19,9 @@ public class StyleRegistryTest {
 
         registry.bind(target, "dashed");
         assertEquals("dashed shadow 3", target.shown);
+        target.shown = null;
         registry.bind(target, "dashed");
-        assertEquals(1, target.refreshCount);
+        assertNull(target.shown);
         try {
             registry.bind(target, "none");
             fail();
