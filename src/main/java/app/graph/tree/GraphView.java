@@ -62,13 +62,10 @@ public class GraphView {
   void publish(GraphChangeEvent event) {
     GraphChangeListener[] copy = new GraphChangeListener[listeners.size()];
     listeners.toArray(copy);
-    try {
-      for (int i = 0; i < copy.length; i++) {
-        copy[i].handleEvent(event);
-      }
-    } finally {
-      previous.clear();
+    for (int i = 0; i < copy.length; i++) {
+      copy[i].handleEvent(event);
     }
+    previous.clear();
   }
 
   /**

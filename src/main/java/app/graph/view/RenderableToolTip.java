@@ -46,7 +46,6 @@ public class RenderableToolTip extends JToolTip {
             if (!canRender(text)) {
                 throw ex;
             }
-            putClientProperty(BasicHTML.propertyKey, null);
             pane = new JEditorPane("text/html", text);
             pane.putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, Boolean.TRUE);
             pane.setFont(getFont());
