@@ -119,13 +119,14 @@ public class GraphView {
   }
 
   /**
-   * Places the shape under the parent shape, keeping where the view showed its node until the
-   * move is published.
+   * Places the shape last under the parent shape, as the graph's move places its node, keeping
+   * where the view showed the node until the move is published.
    */
   void placeNode(GraphElement shape, GraphElement parent, GraphNode edge, boolean expand) {
     GraphElement node = (GraphElement) reverseMap.get(shape);
     previous.put(node, new Object[] { getParentNode(node), Integer.valueOf(indexOf(node)) });
     shapes.linkShape(shape, parent);
+    shapes.moveNodes(new NodeList(shape), shape.getContainer());
     setExpanded(node, expand);
   }
 

@@ -110,6 +110,16 @@ public class TreeModelBridgeTest {
   }
 
   @Test
+  public void moveIntoTheSameContainerPutsTheNodeLastAsTheGraphDoes() {
+    group.getInner().moveNodes(new NodeList(a), group.getInner());
+    assertEquals("[removed [" + graph + ", g] [0][a], inserted [" + graph + ", g] [1][a]]", events.toString());
+    assertEquals("[" + graph + "@0, g@1, b@2, a@2, n@1]", rows());
+    JTree fresh = new JTree(new TreeModelBridge(new GraphView(graph)));
+    fresh.expandRow(1);
+    assertEquals(rows(), rows(fresh));
+  }
+
+  @Test
   public void moveFromTwoContainersIsReportedPerContainer() {
     GraphElement d = graph.createGroup("d");
     events.clear();
