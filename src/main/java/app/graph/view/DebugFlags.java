@@ -7,7 +7,7 @@ package app.graph.view;
 public class DebugFlags {
 
     /**
-     * False unless set; painting and binding take their debug paths while it is true.
+     * False unless set; painting takes its debug paths while it is true.
      */
     public static boolean enabled;
 

@@ -53,6 +53,7 @@ final class DropRouter implements DropTargetListener {
     public void dragExit(DropTargetEvent dte) {
         if (DropController.getActiveListener(this.controller) != null) {
             DropController.getActiveListener(this.controller).dragExit(dte);
+            DropController.setActiveListener(this.controller, null);
         }
     }
 
@@ -65,8 +66,8 @@ final class DropRouter implements DropTargetListener {
     public void drop(DropTargetDropEvent e) {
         if (DropController.getActiveListener(this.controller) != null) {
             DropController.getActiveListener(this.controller).drop(e);
-            // The active listener is cleared only here; dragExit leaves it set, so the next
-            // dragEnter forwards to that same listener.
+            // The active listener is cleared here and in dragExit, so the next dragEnter chooses
+            // anew.
             DropController.setActiveListener(this.controller, null);
         } else {
             // With no listener the drop is reported as not completed.

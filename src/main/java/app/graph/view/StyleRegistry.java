@@ -274,10 +274,6 @@ public final class StyleRegistry {
             }
 
             target.refresh();
-
-            if (DebugFlags.enabled) {
-                throw new IllegalArgumentException();
-            }
         }
     }
 

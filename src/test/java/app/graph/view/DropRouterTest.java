@@ -85,7 +85,7 @@ public class DropRouterTest {
     }
 
     @Test
-    public void dragGoesToTheFlavorListenerUntilDropped() {
+    public void dragGoesToTheFlavorListenerUntilDroppedOrExited() {
         new Recorder("F");
         new Recorder("T");
         router.dragEnter(drag(TEXT, FILES));
@@ -93,7 +93,7 @@ public class DropRouterTest {
         router.dragEnter(drag(TEXT));
         router.drop(drop());
         router.dragEnter(drag(TEXT));
-        assertEquals("enterF exitF enterF dropF enterT", log.trim());
+        assertEquals("enterF exitF enterT dropT enterT", log.trim());
     }
 
     @Test

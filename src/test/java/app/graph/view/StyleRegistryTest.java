@@ -27,6 +27,14 @@ public class StyleRegistryTest {
             fail();
         } catch (IllegalArgumentException expected) {
         }
+        registry.register("plain", registry.createDefaultMap());
+        DebugFlags.enabled = true;
+        try {
+            registry.bind(target, "plain");
+        } finally {
+            DebugFlags.enabled = false;
+        }
+        assertEquals("plain shadow 3", target.shown);
     }
 
     @Test
