@@ -56,19 +56,19 @@ class TreeEventDispatcher implements GraphChangeListener {
               for (int i = 0, n = pendingEvents.size(); i < n; i++) {
                 PendingEvent pending = (PendingEvent) pendingEvents.get(i);
                 Object lastNode =
-                  (Object) pending.event.getTreePath().
+                  pending.event.getTreePath().
                     getLastPathComponent();
                 // A path ending in something other than a GraphElement widens the change to the
                 // root container and ends the scan.
                 if (lastNode instanceof GraphElement) {
-                  GraphContainer neighbor =
+                  GraphContainer container =
                     ((GraphElement) lastNode).getContainer();
                   // A null container is skipped once common is set. If every container is null,
                   // common stays null and the root is reported.
                   if (common == null) {
-                    common = neighbor;
-                  } else if (neighbor != null) {
-                    common = bridge.pathMapper.commonContainer(common, neighbor);
+                    common = container;
+                  } else if (container != null) {
+                    common = bridge.pathMapper.commonContainer(common, container);
                   }
                 } else {
                   common = bridge.pathMapper.rootContainer();
@@ -76,7 +76,7 @@ class TreeEventDispatcher implements GraphChangeListener {
                 }
               }
               if (common != null) {
-                Object[] path = bridge.pathMapper.pathTo((Object) common);
+                Object[] path = bridge.pathMapper.pathTo(common);
                 TreePath treePath = new TreePath(path);
                 fireStructureChanged(new TreeModelEvent(this, treePath));
               } else {
@@ -98,7 +98,7 @@ class TreeEventDispatcher implements GraphChangeListener {
         break;
       case 0: {
         GraphElement node = (GraphElement) event.getElement();
-        Object[] path = bridge.pathMapper.pathTo((Object) node);
+        Object[] path = bridge.pathMapper.pathTo(node);
         TreeModelEvent tme = new TreeModelEvent(this, path, 
           new int[] { bridge.insertIndex(node) }, 
           new Object[] { node });
@@ -111,7 +111,7 @@ class TreeEventDispatcher implements GraphChangeListener {
       }
       case 1: {
         GraphElement node = (GraphElement) event.getElement();
-        Object[] path = bridge.pathMapper.pathTo((Object) node);
+        Object[] path = bridge.pathMapper.pathTo(node);
         // The removal index is read before the node's indexMap entry is dropped.
         int idx = bridge.removeIndex(node);
         bridge.indexMap.remove(node);
@@ -132,7 +132,7 @@ class TreeEventDispatcher implements GraphChangeListener {
         // fall through
       case 2: {
         GraphElement ge = (GraphElement) event.getElement();
-        Object[] path = bridge.pathMapper.pathTo((Object) ge);
+        Object[] path = bridge.pathMapper.pathTo(ge);
         int[] idx = new int[1];
         Object[] nodes = new Object[1];
         // When not loading, this is a plain change. While loading, the node is updated and
@@ -180,7 +180,7 @@ class TreeEventDispatcher implements GraphChangeListener {
       case 3:
       case 8: {
         NodeList moved = (NodeList) event.getElement();
-        Object[] parentPath = bridge.pathMapper.pathTo((Object) moved.first(), true);
+        Object[] parentPath = bridge.pathMapper.pathTo(moved.first(), true);
         /*
          * Fire the removal of every moved node from its old place.
          */
@@ -203,7 +203,7 @@ class TreeEventDispatcher implements GraphChangeListener {
          * Fire their insertion at the new place, including the subtrees
          * of expanded nodes.
          */
-        parentPath = bridge.pathMapper.pathTo((Object) moved.first());
+        parentPath = bridge.pathMapper.pathTo(moved.first());
         nodes = moved.iterator();
         while (nodes.hasNext()) {
           GraphElement child = nodes.next();
@@ -237,25 +237,25 @@ class TreeEventDispatcher implements GraphChangeListener {
    */
   private void fireSubtreeEvents(GraphElement node) {
     GraphContainer children = bridge.pathMapper.containerOf(node);
-    Object[] path = bridge.pathMapper.pathTo((Object) children);
+    Object[] path = bridge.pathMapper.pathTo(children);
     int[] idx = new int[1];
     Object[] nodes = new Object[1];
-    NodeIterator nodes2 = children.nodes();
-    while (nodes2.hasNext()) {
-      GraphElement computed = nodes2.next();
-      idx[0] = bridge.changeIndex(computed);
-      nodes[0] = computed;
-      TreeModelEvent extended = new TreeModelEvent(this, path, 
+    NodeIterator childNodes = children.nodes();
+    while (childNodes.hasNext()) {
+      GraphElement child = childNodes.next();
+      idx[0] = bridge.changeIndex(child);
+      nodes[0] = child;
+      TreeModelEvent insert = new TreeModelEvent(this, path, 
         idx, nodes);
       if (depth == 0) {
-        fireNodesInserted(extended);
+        fireNodesInserted(insert);
       } else {
-        pendingEvents.add(new PendingEvent(extended, (byte) 1));
+        pendingEvents.add(new PendingEvent(insert, (byte) 1));
       }
-      if (bridge.pathMapper.isExpanded(computed)) {
-        fireSubtreeEvents(computed);
+      if (bridge.pathMapper.isExpanded(child)) {
+        fireSubtreeEvents(child);
       }
-      nodes2.advance();
+      childNodes.advance();
     }
   }
 

@@ -4,7 +4,6 @@ import app.reflect.GraphContainer;
 import app.reflect.GraphElement;
 import app.reflect.GraphEvent;
 import app.reflect.GraphListener;
-import app.reflect.GraphNode;
 import app.reflect.NodeIterator;
 import app.reflect.NodeList;
 
@@ -55,9 +54,8 @@ class TreeGraphListener implements GraphListener {
   
               GraphElement sourceNode = iter.next();
               GraphElement movedNode = view.resolveNode(sourceNode);
-              GraphNode gn = movedNode.getGraphNode();
                 view.placeNode(movedNode, targetParent, 
-                  gn, view.isExpanded(sourceNode));
+                  movedNode.getGraphNode(), view.isExpanded(sourceNode));
               iter.advance();
             }
             view.publish(new GraphChangeEvent(view, (byte) 3, 
@@ -72,8 +70,7 @@ class TreeGraphListener implements GraphListener {
               iter.hasNext();) {
               GraphElement sourceNode = iter.next();
               GraphElement movedNode = view.resolveNode(sourceNode);
-                GraphNode gn = movedNode.getGraphNode();
-                view.placeNode(movedNode, parent, gn, 
+                view.placeNode(movedNode, parent, movedNode.getGraphNode(), 
                   view.isExpanded(sourceNode) || view.isGroupNode(sourceNode));
               iter.advance();
             }
@@ -96,13 +93,13 @@ class TreeGraphListener implements GraphListener {
         }
         GraphElement parent = view.getParentNode(node);
         if (view.isGroupNode(parent)) {
-          NodeList newNode = new NodeList(node);
-          GraphElement gridNode = view.nodeFor(event.getContainer());
-          view.attachAll(newNode, gridNode);
+          NodeList nodes = new NodeList(node);
+          GraphElement owner = view.nodeFor(event.getContainer());
+          view.attachAll(nodes, owner);
         }
                 
         view.viewOf(event.getContainer())
-          .setElement((GraphElement) event.getTarget());
+          .setElement(node);
   
         // Published as type 1, which the dispatcher reports as a removal.
         view.publish(new GraphChangeEvent(view, (byte) 1, 
@@ -114,11 +111,11 @@ class TreeGraphListener implements GraphListener {
       case 3: {
         GraphElement targetNode = (GraphElement) event.getTarget();
         // The shape mapped to the target node
-        GraphElement hashedShape = (GraphElement) 
+        GraphElement shape = (GraphElement) 
           view.nodeMap().get(targetNode);
         // The shape is looked up before its nodeMap entry is removed; the remove would drop the
         // key.
-        view.shapes().removeShape(hashedShape);
+        view.shapes().removeShape(shape);
         view.nodeMap().remove(targetNode);
         break;
       }
@@ -126,16 +123,16 @@ class TreeGraphListener implements GraphListener {
       case 0:
       case 6: {
         GraphElement targetNode = (GraphElement) event.getTarget();
-        GraphContainer array = event.getContainer();
+        GraphContainer container = event.getContainer();
         // The shape that becomes the parent of the new shape
-        GraphElement father = (GraphElement) 
-          view.groupMap().get(array);
+        GraphElement parentShape = (GraphElement) 
+          view.groupMap().get(container);
         GraphElement shape = view.shapes().createShape();
   
         // Map the target and the new shape to each other
         view.nodeMap().put(targetNode, shape);
         view.reverseMap().put(shape, targetNode);
-        view.shapes().linkShape(shape, father);
+        view.shapes().linkShape(shape, parentShape);
                 
         // Published as type 0, which the dispatcher reports as an insertion.
         view.publish(new GraphChangeEvent(view, 
