@@ -70,7 +70,7 @@ public final class NodePlacement implements Placeable {
   }
 
   public Rectangle2D getBounds() {
-    LabelModel labelModel = NodeView.owningGraph(owner).labelModel;
+    LabelModel labelModel = NodeView.graphOf(owner).labelModel;
     if (labelModel != null) {
       return labelModel.boundsOf(owner);
     } else {
@@ -86,7 +86,7 @@ public final class NodePlacement implements Placeable {
   }
 
   public Rect getRect() {
-    LabelModel labelModel = NodeView.containingGraph(owner).labelModel;
+    LabelModel labelModel = NodeView.graphOf(owner).labelModel;
     if (labelModel != null) {
       return labelModel.sizeOf(owner);
     } else {

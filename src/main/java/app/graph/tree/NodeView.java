@@ -99,14 +99,6 @@ public class NodeView implements ShapeResolver {
     return v.view;
   }
 
-  static GraphView owningGraph(NodeView v) {
-    return v.view;
-  }
-
-  static GraphView containingGraph(NodeView v) {
-    return v.view;
-  }
-
   static double getX(NodeView v) {
     return v.x;
   }

@@ -20,7 +20,7 @@ public class DropController {
     private final FlavorMatcher secondaryMatcher = new FlavorMatcher(SECONDARY_FLAVOR);
 
     public DropController(Component component) {
-        this.router = new DropRouter(this, new DropAccessTag());
+        this.router = new DropRouter(this);
         // As in Swing, no drop target is made when headless: there is no drag and drop then.
         if (!GraphicsEnvironment.isHeadless()) {
             new DropTarget(component, this.router);

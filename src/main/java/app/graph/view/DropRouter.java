@@ -16,7 +16,7 @@ final class DropRouter implements DropTargetListener {
     private final Map listeners;
     private final DropController controller;
 
-    private DropRouter(DropController controller) {
+    DropRouter(DropController controller) {
         this.controller = controller;
         this.listeners = new HashMap();
     }
@@ -96,32 +96,27 @@ final class DropRouter implements DropTargetListener {
             }
         }
         if (DropController.getSecondaryMatcher(this.controller).matches(e)) {
-            DropTargetListener listener2 = listenerFor(DropController.getSecondaryFlavor());
-            if (listener2 != null) {
-                return listener2;
+            DropTargetListener listener = listenerFor(DropController.getSecondaryFlavor());
+            if (listener != null) {
+                return listener;
             }
         }
         DataFlavor[] flavors = e.getCurrentDataFlavors();
         int length = flavors.length;
         int i = 0;
         while (i < length) {
-            DropTargetListener listener3 = listenerFor(flavors[i]);
-            if (listener3 == null) {
+            DropTargetListener listener = listenerFor(flavors[i]);
+            if (listener == null) {
                 i++;
             } else {
-                return listener3;
+                return listener;
             }
         }
         return null;
     }
 
     private DropTargetListener listenerFor(DataFlavor flavor) {
-        DropTargetListener listener = (DropTargetListener) this.listeners.get(flavor);
-        return listener;
+        return (DropTargetListener) this.listeners.get(flavor);
     }
 
-
-    DropRouter(DropController controller, DropAccessTag tag) {
-        this(controller);
-    }
 }

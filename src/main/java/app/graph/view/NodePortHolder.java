@@ -5,7 +5,7 @@ package app.graph.view;
  * registry's default settings until NodePortRegistry.applyConfig gives it others.
  */
 public class NodePortHolder {
-    private static final NodePortRegistry registry = new NodePortRegistry(new ConfigFactory());
+    private static final NodePortRegistry registry = new NodePortRegistry();
 
     NodePortSettings settings = registry.getDefaultConfig();
 

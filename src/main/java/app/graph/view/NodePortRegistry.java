@@ -16,7 +16,7 @@ public final class NodePortRegistry {
     final Set configNames;
     final NodePortSettings defaultConfig;
 
-    private NodePortRegistry() {
+    NodePortRegistry() {
         this.configs = new HashMap();
         // A live read-only view of the map's keys: names added by register or removed by
         // unregister show up in getConfigNames without copying, and callers cannot change the set
@@ -61,7 +61,7 @@ public final class NodePortRegistry {
     public void applyConfig(NodePortHolder nodePort, String configName) {
         NodePortSettings config = (NodePortSettings) this.configs.get(configName);
         if (config == null) {
-            throw new IllegalArgumentException(new StringBuffer().append("NodePort configuration does not exist: \"").append(configName).append("\"").toString());
+            throw new IllegalArgumentException("NodePort configuration does not exist: \"" + configName + "\"");
         }
         if (nodePort.settings != config) {
             nodePort.settings = config;
@@ -104,10 +104,5 @@ public final class NodePortRegistry {
     NodePortSettings getDefaultConfig() {
         return this.defaultConfig;
     }
-
-    NodePortRegistry(ConfigFactory factory) {
-        this();
-    }
-
 
 }
