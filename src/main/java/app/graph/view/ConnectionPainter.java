@@ -444,13 +444,13 @@ public class ConnectionPainter implements Painter {
 
         // The caller's paint and stroke are restored at the end. The null-paint returns below
         // happen before g is changed.
-        java.awt.Paint op = g.getPaint();
-        java.awt.Stroke os = g.getStroke();
+        Paint op = g.getPaint();
+        Stroke os = g.getStroke();
 
         // A selected connection uses the selection paint, otherwise the fill paint. A null paint
         // means nothing is drawn, including the overlay.
         if (selected) {
-            java.awt.Paint pnt = getDefaultPaint(state, selected);
+            Paint pnt = getDefaultPaint(state, selected);
             if (pnt == null) {
                 return;
             }
@@ -462,7 +462,7 @@ public class ConnectionPainter implements Painter {
             }
         }
         else {
-            java.awt.Paint pnt = getFillPaint(state, selected);
+            Paint pnt = getFillPaint(state, selected);
             if (pnt == null) {
                 return;
             }
@@ -492,9 +492,9 @@ public class ConnectionPainter implements Painter {
                 while (ent != null) {
                     // Every entry value must be an ObjectEvent, or the cast throws
                     // ClassCastException.
-                    ObjectEvent loc2 = (ObjectEvent) ent.getValue();
-                    double curr_x = loc2.getX();
-                    double curr_y = loc2.getY();
+                    ObjectEvent bend = (ObjectEvent) ent.getValue();
+                    double curr_x = bend.getX();
+                    double curr_y = bend.getY();
 
                     g.drawLine((int) last_x, (int) last_y, (int) curr_x,
                             (int) curr_y);

@@ -17,12 +17,9 @@ final class NodeGroupIterator implements NodeIterator {
     private final NodeRowWidget row;
 
     NodeGroupIterator(NodeRowWidget row) {
-        super();
-
         this.row = row;
 
-        Iterator it = this.row.scene.sourceIteratorOf(this.row.scene.getNodeOf(this.row.root));
-        this.sourceIterator = it;
+        this.sourceIterator = this.row.scene.sourceIteratorOf(this.row.scene.getNodeOf(this.row.root));
         this.pendingGroup = new ArrayList();
     }
 

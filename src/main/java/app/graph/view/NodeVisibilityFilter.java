@@ -22,9 +22,8 @@ public class NodeVisibilityFilter implements ObjectFilter {
     int nodeFlags;
 
     public NodeVisibilityFilter(GraphScene owner) {
-        // The default admits only objects that pass the first state test; the literal 1 equals
-        // VISIBLE_BIT.
-        this(owner, 1, VISIBLE_BIT, VISIBLE_BIT, VISIBLE_BIT);
+        // The default admits only objects that pass the first state test.
+        this(owner, VISIBLE_BIT, VISIBLE_BIT, VISIBLE_BIT, VISIBLE_BIT);
     }
 
     public NodeVisibilityFilter(GraphScene owner,
@@ -78,44 +77,44 @@ public class NodeVisibilityFilter implements ObjectFilter {
 
         if (graphObject instanceof GraphNode) {
             if (this.owner.getNodeState((GraphNode) graphObject).isGroup()) {
-                return (this.linkFlags & 1) != 0;
+                return (this.linkFlags & VISIBLE_BIT) != 0;
             }
-            return (this.linkFlags & 2) != 0;
+            return (this.linkFlags & HIDDEN_BIT) != 0;
         } else if (graphObject instanceof GraphElement) {
             if (this.owner.getElementState((GraphElement) graphObject).isSelected()) {
-                return (this.portFlags & 1) != 0;
+                return (this.portFlags & VISIBLE_BIT) != 0;
             }
-            return (this.portFlags & 2) != 0;
+            return (this.portFlags & HIDDEN_BIT) != 0;
         } else if (graphObject instanceof ConnectorWidget) {
             ConnectorWidget widget = (ConnectorWidget) graphObject;
             // Bit 1 applies only to a connected widget whose anchor is null or detached; all
             // others, unconnected widgets included, check bit 2.
             if (widget.isConnected() && (widget.getAnchor() == null || widget.getAnchor().isDetached())) {
-                return (this.nodeFlags & 1) != 0;
+                return (this.nodeFlags & VISIBLE_BIT) != 0;
             }
-            return (this.nodeFlags & 2) != 0;
+            return (this.nodeFlags & HIDDEN_BIT) != 0;
         } else if (graphObject instanceof ObjectEvent) {
             if (this.owner.getNodeState(((ObjectEvent) graphObject).getNode()).isGroup()) {
-                return (this.linkFlags & 1) != 0;
+                return (this.linkFlags & VISIBLE_BIT) != 0;
             }
-            return (this.linkFlags & 2) != 0;
+            return (this.linkFlags & HIDDEN_BIT) != 0;
         } else if (graphObject instanceof LinkWidget) {
             if (((LinkWidget) graphObject).getState().isGroup()) {
-                return (this.linkFlags & 1) != 0;
+                return (this.linkFlags & VISIBLE_BIT) != 0;
             }
-            return (this.linkFlags & 2) != 0;
+            return (this.linkFlags & HIDDEN_BIT) != 0;
         } else if (graphObject instanceof SelectionWidget) {
             if (((SelectionWidget) graphObject).isSelected()) {
-                return (this.groupFlags & 1) != 0;
+                return (this.groupFlags & VISIBLE_BIT) != 0;
             }
-            return (this.groupFlags & 2) != 0;
+            return (this.groupFlags & HIDDEN_BIT) != 0;
         } else if (!(graphObject instanceof NodePortHolder)) {
             return false;
         } else {
             if (((NodePortHolder) graphObject).getState().isSelected()) {
-                return (this.portFlags & 1) != 0;
+                return (this.portFlags & VISIBLE_BIT) != 0;
             }
-            return (this.portFlags & 2) != 0;
+            return (this.portFlags & HIDDEN_BIT) != 0;
         }
     }
 }

@@ -30,8 +30,8 @@ class RepeatButtonHandler implements MouseListener {
         this.action = action;
         this.delayProperty = delayProperty;
         this.initialDelayProperty = initialDelayProperty;
-        this.repeatTimer = new Timer(60, action);
-        this.repeatTimer.setInitialDelay(300);
+        this.repeatTimer = new Timer(this.repeatDelay, action);
+        this.repeatTimer.setInitialDelay(this.initialDelay);
     }
 
     public void mouseEntered(MouseEvent e) {
