@@ -45,11 +45,9 @@ public final class StyleRegistry {
         // Each call returns new instances of the two behaviors register requires.
         Map map = new HashMap();
  
-        Class bendHandlerClass = BendHandler.class;
-        map.put(bendHandlerClass, new DefaultBendHandler());
+        map.put(BendHandler.class, new DefaultBendHandler());
         
-        Class pathCalculatorClass = PathCalculator.class;
-        map.put(pathCalculatorClass, new DefaultPathCalculator());
+        map.put(PathCalculator.class, new DefaultPathCalculator());
         
         return map;
     }
@@ -72,55 +70,39 @@ public final class StyleRegistry {
         // old config object.
         StyleConfig config = new StyleConfig(name);
 
-        Class routeStyleClass = RouteStyle.class;
         // Only exact Class keys are matched, so an entry keyed by an implementation class is
         // ignored and the field stays null.
-        config.routeStyle = (RouteStyle) map.get(routeStyleClass);
+        config.routeStyle = (RouteStyle) map.get(RouteStyle.class);
         
-        Class labelStyleClass = LabelStyle.class;
-        config.labelStyle = (LabelStyle) map.get(labelStyleClass);
+        config.labelStyle = (LabelStyle) map.get(LabelStyle.class);
         
-        Class painterClass = Painter.class;
-        config.painter = (Painter) map.get(painterClass);
+        config.painter = (Painter) map.get(Painter.class);
         
-        Class shapeSourceClass = ShapeSource.class;
-        config.shapeSource = (ShapeSource) map.get(shapeSourceClass);
+        config.shapeSource = (ShapeSource) map.get(ShapeSource.class);
 
-        Class connectorHandlerClass = ConnectorHandler.class;
-        config.connectorHandler = (ConnectorHandler) map.get(connectorHandlerClass);
+        config.connectorHandler = (ConnectorHandler) map.get(ConnectorHandler.class);
         
-        Class pathCalculatorClass = PathCalculator.class;
-        config.pathCalculator = (PathCalculator) map.get(pathCalculatorClass);
+        config.pathCalculator = (PathCalculator) map.get(PathCalculator.class);
 
-        Class layerStyleClass = LayerStyle.class;
-        config.layerStyle = (LayerStyle) map.get(layerStyleClass);
+        config.layerStyle = (LayerStyle) map.get(LayerStyle.class);
         
-        Class highlightStyleClass = HighlightStyle.class;
-        config.highlightStyle = (HighlightStyle) map.get(highlightStyleClass);
+        config.highlightStyle = (HighlightStyle) map.get(HighlightStyle.class);
 
-        Class bendStyleClass = BendStyle.class;
-        config.bendStyle = (BendStyle) map.get(bendStyleClass);
+        config.bendStyle = (BendStyle) map.get(BendStyle.class);
         
-        Class strokeStyleClass = StrokeStyle.class;
-        config.strokeStyle = (StrokeStyle) map.get(strokeStyleClass);
+        config.strokeStyle = (StrokeStyle) map.get(StrokeStyle.class);
         
-        Class bendHandlerClass = BendHandler.class;
-        config.bendHandler = (BendHandler) map.get(bendHandlerClass);
+        config.bendHandler = (BendHandler) map.get(BendHandler.class);
         
-        Class nodeStyleClass = NodeStyle.class;
-        config.nodeStyle = (NodeStyle) map.get(nodeStyleClass);
+        config.nodeStyle = (NodeStyle) map.get(NodeStyle.class);
         
-        Class arrowStyleClass = ArrowStyle.class;
-        config.arrowStyle = (ArrowStyle) map.get(arrowStyleClass);
+        config.arrowStyle = (ArrowStyle) map.get(ArrowStyle.class);
         
-        Class shadowStyleClass = ShadowStyle.class;
-        config.shadowStyle = (ShadowStyle) map.get(shadowStyleClass);
+        config.shadowStyle = (ShadowStyle) map.get(ShadowStyle.class);
         
-        Class extraStyleClass = ExtraStyle.class;
-        config.extraStyle = (ExtraStyle) map.get(extraStyleClass);
+        config.extraStyle = (ExtraStyle) map.get(ExtraStyle.class);
         
-        Class clipStyleClass = ClipStyle.class;
-        config.clipStyle = (ClipStyle) map.get(clipStyleClass);
+        config.clipStyle = (ClipStyle) map.get(ClipStyle.class);
 
         // The required entries are checked before put, so a failing call leaves any existing entry
         // under this name in place.
@@ -154,83 +136,67 @@ public final class StyleRegistry {
             return null;
         }
 
-        Class routeStyleClass = RouteStyle.class;
-        if (type == routeStyleClass) {
+        if (type == RouteStyle.class) {
             return context.routeStyle;
         }
 
-        Class labelStyleClass = LabelStyle.class;
-        if (type == labelStyleClass) {
+        if (type == LabelStyle.class) {
             return context.labelStyle;
         }
 
-        Class painterClass = Painter.class;
-        if (type == painterClass) {
+        if (type == Painter.class) {
             return context.painter;
         }
 
-        Class shapeSourceClass = ShapeSource.class;
-        if (type == shapeSourceClass) {
+        if (type == ShapeSource.class) {
             return context.shapeSource;
         }
 
-        Class connectorHandlerClass = ConnectorHandler.class;
-        if (type == connectorHandlerClass) {
+        if (type == ConnectorHandler.class) {
             return context.connectorHandler;
         }
 
-        Class pathCalculatorClass = PathCalculator.class;
-        if (type == pathCalculatorClass) {
+        if (type == PathCalculator.class) {
             return context.pathCalculator;
         }
 
-        Class layerStyleClass = LayerStyle.class;
-        if (type == layerStyleClass) {
+        if (type == LayerStyle.class) {
             return context.layerStyle;
         }
 
-        Class highlightStyleClass = HighlightStyle.class;
-        if (type == highlightStyleClass) {
+        if (type == HighlightStyle.class) {
             return context.highlightStyle;
         }
 
-        Class bendStyleClass = BendStyle.class;
-        if (type == bendStyleClass) {
+        if (type == BendStyle.class) {
             return context.bendStyle;
         }
 
-        Class strokeStyleClass = StrokeStyle.class;
-        if (type == strokeStyleClass) {
+        if (type == StrokeStyle.class) {
             return context.strokeStyle;
         }
 
-        Class bendHandlerClass = BendHandler.class;
-        if (type == bendHandlerClass) {
+        if (type == BendHandler.class) {
             return context.bendHandler;
         }
         
-        Class nodeStyleClass = NodeStyle.class;
-        if (type == nodeStyleClass) {
+        if (type == NodeStyle.class) {
             return context.nodeStyle;
         }
         
-        Class arrowStyleClass = ArrowStyle.class;
-        if (type == arrowStyleClass) {
+        if (type == ArrowStyle.class) {
             return context.arrowStyle;
         }
         
-        Class shadowStyleClass = ShadowStyle.class;
-        if (type == shadowStyleClass) {
+        if (type == ShadowStyle.class) {
             return context.shadowStyle;
         }
         
-        Class extraStyleClass = ExtraStyle.class;
-        if (type == extraStyleClass) {
+        if (type == ExtraStyle.class) {
             return context.extraStyle;
         }
         
-        Class clipStyleClass = ClipStyle.class;
-        if (type == clipStyleClass) {
+        if (type == ClipStyle.class) {
             return context.clipStyle;
         }
 
