@@ -56,188 +56,116 @@ public final class RealizerConfigurations {
   public Object getConfigurationValue(String configurationName, Class style) {
     // A name with no configuration, null included, yields null rather than an exception.
     NodeConfiguration cfg = (NodeConfiguration) configurations.get(configurationName);
-    try {
-      if (cfg == null) {
-        return null;
-      }
-      // the style classes are loaded by name once and cached in NodeItem
-      try {
-        // Classes are compared by identity, so a subclass or a same-named class from another
-        // loader never matches. Each key class is looaded on first need and stored in NodeItem,
-        // and the first match wins.
-        if (style == (NodeItem.labelStyleClass != null ? NodeItem.
-                      labelStyleClass :
-                      (NodeItem.labelStyleClass = NodeItem.
-                       loadClass("x.E.EV")))) {
-          return cfg.labelStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.edgeLabelStyleClass != null ? NodeItem.
-                      edgeLabelStyleClass :
-                      (NodeItem.edgeLabelStyleClass =
-                       NodeItem.loadClass("x.E.wO")))) {
-          return cfg.edgeLabelStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.edgeStyleClass != null ? NodeItem.
-                      edgeStyleClass :
-                      (NodeItem.edgeStyleClass =
-                       NodeItem.loadClass("x.E.ZN")))) {
-          return cfg.edgeStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.portStyleClass != null ? NodeItem.
-                      portStyleClass :
-                      (NodeItem.portStyleClass =
-                       NodeItem.loadClass("x.E.Va")))) {
-          return cfg.portStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.shapeStyleClass != null ? NodeItem.
-                      shapeStyleClass :
-                      (NodeItem.shapeStyleClass =
-                       NodeItem.loadClass("x.E.V4")))) {
-          return cfg.shapeStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.groupStyleClass != null ? NodeItem.
-                      groupStyleClass :
-                      (NodeItem.groupStyleClass =
-                       NodeItem.loadClass("x.E.xy")))) {
-          return cfg.groupStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.labelPlacementClass != null ? NodeItem.
-                      labelPlacementClass :
-                      (NodeItem.labelPlacementClass =
-                       NodeItem.loadClass("x.E.KU")))) {
-          return cfg.labelPlacement;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.decoratorClass != null ? NodeItem.
-                      decoratorClass :
-                      (NodeItem.decoratorClass =
-                       NodeItem.loadClass("x.E.Z5")))) {
-          return cfg.decorator;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.borderStyleClass != null ? NodeItem.
-                      borderStyleClass :
-                      (NodeItem.borderStyleClass =
-                       NodeItem.loadClass("x.E.n1")))) {
-          return cfg.borderStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.fillStyleClass != null ? NodeItem.
-                      fillStyleClass :
-                      (NodeItem.fillStyleClass =
-                       NodeItem.loadClass("x.E.js")))) {
-          return cfg.fillStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.textStyleClass != null ? NodeItem.
-                      textStyleClass :
-                      (NodeItem.textStyleClass =
-                       NodeItem.loadClass("x.E.On")))) {
-          return cfg.textStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.labelModelClass != null ? NodeItem.
-                      labelModelClass :
-                      (NodeItem.labelModelClass =
-                       NodeItem.loadClass("x.E.x.f")))) {
-          return cfg.labelModel;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.highlightStyleClass != null ? NodeItem.
-                      highlightStyleClass :
-                      (NodeItem.highlightStyleClass =
-                       NodeItem.loadClass("x.E.nQ")))) {
-          return cfg.highlightStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.painterClass != null ? NodeItem.
-                      painterClass :
-                      (NodeItem.painterClass =
-                       NodeItem.loadClass("x.E.xp")))) {
-          return cfg.painter;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.sizeStyleClass != null ? NodeItem.
-                      sizeStyleClass :
-                      (NodeItem.sizeStyleClass =
-                       NodeItem.loadClass("x.E.OA")))) {
-          return cfg.sizeStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.tooltipStyleClass != null ? NodeItem.
-                      tooltipStyleClass :
-                      (NodeItem.tooltipStyleClass =
-                       NodeItem.loadClass("x.E.ZY")))) {
-          return cfg.tooltipStyle;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      try {
-        if (style == (NodeItem.userDataClass != null ? NodeItem.userDataClass :
-                      (NodeItem.userDataClass =
-                       NodeItem.loadClass("x.E.ww")))) {
-          return cfg.userData;
-        }
-      } catch (IllegalArgumentException iaex) {
-        throw iaex;
-      }
-      // A style class outside this list gives null, just as a missing configuration does.
+    if (cfg == null) {
       return null;
-    } catch (IllegalArgumentException iaex) {
-      throw iaex;
     }
+    // the style classes are loaded by name once and cached in NodeItem
+    // Classes are compared by identity, so a subclass or a same-named class from another
+    // loader never matches. Each key class is loaded on first need and stored in NodeItem,
+    // and the first match wins.
+    if (style == (NodeItem.labelStyleClass != null ? NodeItem.
+                  labelStyleClass :
+                  (NodeItem.labelStyleClass = NodeItem.
+                   loadClass("x.E.EV")))) {
+      return cfg.labelStyle;
+    }
+    if (style == (NodeItem.edgeLabelStyleClass != null ? NodeItem.
+                  edgeLabelStyleClass :
+                  (NodeItem.edgeLabelStyleClass =
+                   NodeItem.loadClass("x.E.wO")))) {
+      return cfg.edgeLabelStyle;
+    }
+    if (style == (NodeItem.edgeStyleClass != null ? NodeItem.
+                  edgeStyleClass :
+                  (NodeItem.edgeStyleClass =
+                   NodeItem.loadClass("x.E.ZN")))) {
+      return cfg.edgeStyle;
+    }
+    if (style == (NodeItem.portStyleClass != null ? NodeItem.
+                  portStyleClass :
+                  (NodeItem.portStyleClass =
+                   NodeItem.loadClass("x.E.Va")))) {
+      return cfg.portStyle;
+    }
+    if (style == (NodeItem.shapeStyleClass != null ? NodeItem.
+                  shapeStyleClass :
+                  (NodeItem.shapeStyleClass =
+                   NodeItem.loadClass("x.E.V4")))) {
+      return cfg.shapeStyle;
+    }
+    if (style == (NodeItem.groupStyleClass != null ? NodeItem.
+                  groupStyleClass :
+                  (NodeItem.groupStyleClass =
+                   NodeItem.loadClass("x.E.xy")))) {
+      return cfg.groupStyle;
+    }
+    if (style == (NodeItem.labelPlacementClass != null ? NodeItem.
+                  labelPlacementClass :
+                  (NodeItem.labelPlacementClass =
+                   NodeItem.loadClass("x.E.KU")))) {
+      return cfg.labelPlacement;
+    }
+    if (style == (NodeItem.decoratorClass != null ? NodeItem.
+                  decoratorClass :
+                  (NodeItem.decoratorClass =
+                   NodeItem.loadClass("x.E.Z5")))) {
+      return cfg.decorator;
+    }
+    if (style == (NodeItem.borderStyleClass != null ? NodeItem.
+                  borderStyleClass :
+                  (NodeItem.borderStyleClass =
+                   NodeItem.loadClass("x.E.n1")))) {
+      return cfg.borderStyle;
+    }
+    if (style == (NodeItem.fillStyleClass != null ? NodeItem.
+                  fillStyleClass :
+                  (NodeItem.fillStyleClass =
+                   NodeItem.loadClass("x.E.js")))) {
+      return cfg.fillStyle;
+    }
+    if (style == (NodeItem.textStyleClass != null ? NodeItem.
+                  textStyleClass :
+                  (NodeItem.textStyleClass =
+                   NodeItem.loadClass("x.E.On")))) {
+      return cfg.textStyle;
+    }
+    if (style == (NodeItem.labelModelClass != null ? NodeItem.
+                  labelModelClass :
+                  (NodeItem.labelModelClass =
+                   NodeItem.loadClass("x.E.x.f")))) {
+      return cfg.labelModel;
+    }
+    if (style == (NodeItem.highlightStyleClass != null ? NodeItem.
+                  highlightStyleClass :
+                  (NodeItem.highlightStyleClass =
+                   NodeItem.loadClass("x.E.nQ")))) {
+      return cfg.highlightStyle;
+    }
+    if (style == (NodeItem.painterClass != null ? NodeItem.
+                  painterClass :
+                  (NodeItem.painterClass =
+                   NodeItem.loadClass("x.E.xp")))) {
+      return cfg.painter;
+    }
+    if (style == (NodeItem.sizeStyleClass != null ? NodeItem.
+                  sizeStyleClass :
+                  (NodeItem.sizeStyleClass =
+                   NodeItem.loadClass("x.E.OA")))) {
+      return cfg.sizeStyle;
+    }
+    if (style == (NodeItem.tooltipStyleClass != null ? NodeItem.
+                  tooltipStyleClass :
+                  (NodeItem.tooltipStyleClass =
+                   NodeItem.loadClass("x.E.ZY")))) {
+      return cfg.tooltipStyle;
+    }
+    if (style == (NodeItem.userDataClass != null ? NodeItem.userDataClass :
+                  (NodeItem.userDataClass =
+                   NodeItem.loadClass("x.E.ww")))) {
+      return cfg.userData;
+    }
+    // A style class outside this list gives null, just as a missing configuration does.
+    return null;
   }
 
   NodeConfiguration getDefaultConfiguration() {
@@ -249,29 +177,21 @@ public final class RealizerConfigurations {
    */
   NodeConfiguration findConfiguration(String configurationName) {
     NodeConfiguration cfg = (NodeConfiguration) configurations.get(configurationName);
-    try {
-      if (cfg == null) {
-        throw new IllegalArgumentException(
-            "Given configuration for GenericNodeRealizer does not exist: \"" +
-            configurationName + '"');
-      }
-      return cfg;
-    } catch (IllegalArgumentException iaex) {
-      throw iaex;
+    if (cfg == null) {
+      throw new IllegalArgumentException(
+          "Given configuration for GenericNodeRealizer does not exist: \"" +
+          configurationName + '"');
     }
+    return cfg;
   }
 
   public void applyConfiguration(NodeItem node, String configurationName) {
     NodeConfiguration nc = findConfiguration(configurationName);
-    try {
-      // The check is by object identity, so reapplying the same name is skipped. After
-      // putConfiguration replaces that name, the new object differs and the node is refreshed.
-      if (node.configuration != nc) {
-        node.configuration = nc;
-        refreshNode(node);
-      }
-    } catch (IllegalArgumentException iaex) {
-      throw iaex;
+    // The check is by object identity, so reapplying the same name is skipped. After
+    // putConfiguration replaces that name, the new object differs and the node is refreshed.
+    if (node.configuration != nc) {
+      node.configuration = nc;
+      refreshNode(node);
     }
   }
 
@@ -287,16 +207,12 @@ public final class RealizerConfigurations {
   static void refreshNode(NodeItem node) {
     // A configuration without a painter still gets its bounds and layout invalidated.
     xp painter = node.configuration.painter;
-    try {
-      if (painter != null) {
-        // The painter is refreshed before bounds and layout are marked stale.
-        painter.refresh(node);
-      }
-      node.invalidateBounds();
-      node.invalidateLayout();
-    } catch (IllegalArgumentException iaex) {
-      throw iaex;
+    if (painter != null) {
+      // The painter is refreshed before bounds and layout are marked stale.
+      painter.refresh(node);
     }
+    node.invalidateBounds();
+    node.invalidateLayout();
   }
 
   /**
