@@ -75,16 +75,16 @@ public class GraphContainer {
   }
 
   /**
-   * Puts the node into the inner container of the father, or into this container for a null
-   * father. A node that is already there keeps its place.
+   * Puts the node into the inner container of the parent, or into this container for a null
+   * parent. A node that is already there keeps its place.
    */
-  public void linkShape(GraphElement shape, GraphElement father) {
+  public void linkShape(GraphElement shape, GraphElement parent) {
     GraphContainer target = this;
-    if (father != null) {
-      if (father.inner == null) {
-        father.inner = new GraphContainer(father);
+    if (parent != null) {
+      if (parent.inner == null) {
+        parent.inner = new GraphContainer(parent);
       }
-      target = father.inner;
+      target = parent.inner;
     }
     if (shape.container != target) {
       shape.container.nodes.remove(shape);

@@ -19,6 +19,6 @@ public abstract class ShapeBase {
     return containsPoint(origin, x, y);
   }
 
-  protected abstract boolean containsPoint(DebugFlags debug, double x, double y);
+  protected abstract boolean containsPoint(DebugFlags origin, double x, double y);
 
 }

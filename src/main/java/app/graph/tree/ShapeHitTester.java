@@ -9,9 +9,9 @@ import app.graph.view.EventPayload;
 class ShapeHitTester extends ShapeBase {
   private final ShapeResolver resolver;
 
-  ShapeHitTester(ShapeResolver resolver, DebugFlags debug, 
-    EventPayload events) {
-    super(debug, events);
+  ShapeHitTester(ShapeResolver resolver, DebugFlags origin, 
+    EventPayload payload) {
+    super(origin, payload);
     this.resolver = resolver;
   }
 
@@ -19,8 +19,8 @@ class ShapeHitTester extends ShapeBase {
    * The shape is resolved anew on every test, so a changed resolver result applies on the next
    * call.
    */
-  protected boolean containsPoint(DebugFlags debug, double x, double y) {
-    return resolver.resolve(debug).contains(x, y);
+  protected boolean containsPoint(DebugFlags origin, double x, double y) {
+    return resolver.resolve(origin).contains(x, y);
   }
 
 }
