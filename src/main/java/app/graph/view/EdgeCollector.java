@@ -13,10 +13,10 @@ class EdgeCollector implements EdgeVisitor {
     private final Collection collectedEdges;
     private final int maxDepth;
 
-    EdgeCollector(Collection visitedNodes, Collection collectedEdges, int depth) {
+    EdgeCollector(Collection visitedNodes, Collection collectedEdges, int maxDepth) {
         this.visitedNodes = visitedNodes;
         this.collectedEdges = collectedEdges;
-        this.maxDepth = depth;
+        this.maxDepth = maxDepth;
     }
 
     public void onLevelEnter(int depth) {

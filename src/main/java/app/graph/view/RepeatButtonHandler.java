@@ -41,15 +41,15 @@ class RepeatButtonHandler implements MouseListener {
     }
 
     public void mousePressed(MouseEvent e) {
-        Object inDelay;
+        Object delay;
         // A delay is overridden only when its property name is non-blank and the container's value
         // for it is a Number; otherwise the previous timer setting stays. An override also stays
         // in effect for later presses.
-        if (!(this.delayProperty == null || this.delayProperty.trim().length() <= 0 || (inDelay = this.container.getClientProperty(this.delayProperty)) == null || !(inDelay instanceof Number))) {
-            this.repeatTimer.setDelay(((Number) inDelay).intValue());
+        if (!(this.delayProperty == null || this.delayProperty.trim().length() <= 0 || (delay = this.container.getClientProperty(this.delayProperty)) == null || !(delay instanceof Number))) {
+            this.repeatTimer.setDelay(((Number) delay).intValue());
         }
-        if (!(this.initialDelayProperty == null || this.initialDelayProperty.trim().length() <= 0 || (inDelay = this.container.getClientProperty(this.initialDelayProperty)) == null || !(inDelay instanceof Number))) {
-            this.repeatTimer.setInitialDelay(((Number) inDelay).intValue());
+        if (!(this.initialDelayProperty == null || this.initialDelayProperty.trim().length() <= 0 || (delay = this.container.getClientProperty(this.initialDelayProperty)) == null || !(delay instanceof Number))) {
+            this.repeatTimer.setInitialDelay(((Number) delay).intValue());
         }
         this.repeatTimer.start();
     }
